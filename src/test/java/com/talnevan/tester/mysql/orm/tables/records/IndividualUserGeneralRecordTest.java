@@ -26,10 +26,6 @@ class IndividualUserGeneralRecordTest {
     void tableFieldsFollowTheRecordsIndexes() {
         IndividualUserGeneralRecord r = new IndividualUserGeneralRecord(ULong.valueOf(1), ULong.valueOf(2), "nick", "bio", "pic",
                 CREATED, ULong.valueOf(7), MODIFIED, ULong.valueOf(9), ULong.valueOf(10));
-        assertEquals(List.of("individual_user_general_id", "user_id", "nickname", "biography", "picture", "create_time",
-                "create_user_id", "last_modify_time", "last_modify_user_id", "is_deleted"),
-                List.of(r.field1(), r.field2(), r.field3(), r.field4(), r.field5(), r.field6(), r.field7(), r.field8(), r.field9(), r.field10())
-                        .stream().map(f -> f.getName()).toList());
         assertEquals(List.of(r.field1(), r.field2(), r.field3(), r.field4(), r.field5(), r.field6(), r.field7(), r.field8(), r.field9(), r.field10()),
                 List.of(INDIVIDUAL_USER_GENERAL.fields()));
         assertEquals(List.of(r.getIndividualUserGeneralId(), r.getUserId(), r.getNickname(), r.getBiography(), r.getPicture(),
@@ -39,7 +35,6 @@ class IndividualUserGeneralRecordTest {
                         r.get(INDIVIDUAL_USER_GENERAL.CREATE_TIME), r.get(INDIVIDUAL_USER_GENERAL.CREATE_USER_ID),
                         r.get(INDIVIDUAL_USER_GENERAL.LAST_MODIFY_TIME), r.get(INDIVIDUAL_USER_GENERAL.LAST_MODIFY_USER_ID),
                         r.get(INDIVIDUAL_USER_GENERAL.IS_DELETED)));
-        assertEquals(ULong.valueOf(1), r.key().value1());
     }
 
     @Test

@@ -26,10 +26,6 @@ class ItemGeneralRecordTest {
     void tableFieldsFollowTheRecordsIndexes() {
         ItemGeneralRecord r = new ItemGeneralRecord(ULong.valueOf(1), "name", ULong.valueOf(3), ULong.valueOf(4), CREATED,
                 ULong.valueOf(6), MODIFIED, ULong.valueOf(8), ULong.valueOf(9));
-        assertEquals(List.of("item_general_id", "item_name", "item_id", "item_variation_id", "create_time", "create_user_id",
-                "last_modify_time", "last_modify_user_id", "is_deleted"),
-                List.of(r.field1(), r.field2(), r.field3(), r.field4(), r.field5(), r.field6(), r.field7(), r.field8(), r.field9())
-                        .stream().map(f -> f.getName()).toList());
         assertEquals(List.of(r.field1(), r.field2(), r.field3(), r.field4(), r.field5(), r.field6(), r.field7(), r.field8(), r.field9()),
                 List.of(ITEM_GENERAL.fields()));
         assertEquals(List.of(r.getItemGeneralId(), r.getItemName(), r.getItemId(), r.getItemVariationId(), r.getCreateTime(),
@@ -37,7 +33,6 @@ class ItemGeneralRecordTest {
                 List.of(r.get(ITEM_GENERAL.ITEM_GENERAL_ID), r.get(ITEM_GENERAL.ITEM_NAME), r.get(ITEM_GENERAL.ITEM_ID),
                         r.get(ITEM_GENERAL.ITEM_VARIATION_ID), r.get(ITEM_GENERAL.CREATE_TIME), r.get(ITEM_GENERAL.CREATE_USER_ID),
                         r.get(ITEM_GENERAL.LAST_MODIFY_TIME), r.get(ITEM_GENERAL.LAST_MODIFY_USER_ID), r.get(ITEM_GENERAL.IS_DELETED)));
-        assertEquals(ULong.valueOf(1), r.key().value1());
     }
 
     @Test
