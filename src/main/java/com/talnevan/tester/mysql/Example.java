@@ -30,6 +30,9 @@ public class Example {
                 System.getProperty("db.user", "root"), System.getProperty("db.password", ""));
     }
 
+    /**
+     * Runs the example: args[0] is the user's nickname, args[1] the item's name.
+     */
     public static void main(String[] args) throws SQLException {
         try (Connection connection = connect()) {
             DSLContext db = DSL.using(connection, SQLDialect.MYSQL);

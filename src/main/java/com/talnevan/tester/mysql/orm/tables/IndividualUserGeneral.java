@@ -93,11 +93,17 @@ public class IndividualUserGeneral extends TableImpl<IndividualUserGeneralRecord
         super(DSL.name("individual_user_general"), null, null, null, DSL.comment("个人用户账号基本信息表"), TableOptions.table());
     }
 
+    /**
+     * {@inheritDoc}
+     */
     @Override
     public Schema getSchema() {
         return Wt.WT;
     }
 
+    /**
+     * {@inheritDoc}
+     */
     @Override
     public UniqueKey<IndividualUserGeneralRecord> getPrimaryKey() {
         return Internal.createUniqueKey(this, DSL.name("KEY_individual_user_general_PRIMARY"), new TableField[] { INDIVIDUAL_USER_GENERAL_ID }, true);

@@ -88,11 +88,17 @@ public class ItemGeneral extends TableImpl<ItemGeneralRecord> {
         super(DSL.name("item_general"), null, null, null, DSL.comment("商品普通信息表"), TableOptions.table());
     }
 
+    /**
+     * {@inheritDoc}
+     */
     @Override
     public Schema getSchema() {
         return Wt.WT;
     }
 
+    /**
+     * {@inheritDoc}
+     */
     @Override
     public UniqueKey<ItemGeneralRecord> getPrimaryKey() {
         return Internal.createUniqueKey(this, DSL.name("KEY_item_general_PRIMARY"), new TableField[] { ITEM_GENERAL_ID }, true);
